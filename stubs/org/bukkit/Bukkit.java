@@ -1,4 +1,4 @@
-// Server stand-in; main starts it (see README).
+// Server stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class Bukkit {
 			CraftPlayer player = new CraftPlayer();
 			player.ping = Integer.parseInt(words[1]);
 			players.put(words[0], player);
-			command.executor.onCommand(player, command, "ping", Arrays.copyOfRange(words, 2, words.length));
+			command.executor.onCommand(words[0].equals("console") ? System.out::println : player, command, "ping", Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Server stand-in, keeps its executor.
+// Server stand-in.
 package org.bukkit.command;
 
 public class Command {

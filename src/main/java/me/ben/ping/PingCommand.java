@@ -12,6 +12,9 @@ public class PingCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		if (!(cs instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) cs;
 		// The CraftPlayer cast ties this to the v1_8_R3 server build; ping is read straight from
 		// the handle.
@@ -28,7 +31,7 @@ public class PingCommand implements CommandExecutor {
 				player.sendMessage("§8[§ePing§8] §b" + args[0] + "§7 is not online");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

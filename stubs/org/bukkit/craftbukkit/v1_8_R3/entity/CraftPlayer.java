@@ -1,4 +1,4 @@
-// Server stand-in, its own handle.
+// Server stand-in.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import org.bukkit.entity.Player;
