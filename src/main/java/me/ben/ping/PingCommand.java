@@ -18,13 +18,13 @@ public class PingCommand implements CommandExecutor {
 		Player player = (Player) cs;
 		// The CraftPlayer cast ties this to the v1_8_R3 server build; ping is read straight from
 		// the handle.
-		int ping = (((CraftPlayer) player).getHandle()).ping;
+		int ping = ((CraftPlayer) player).getHandle().ping;
 		// Only the first argument is used; any extra ones are ignored.
 		if (args.length == 0) {
 			player.sendMessage("§8[§ePing§8] §7Your ping is §b" + ping + "§7ms.");
 		} else {
 			if (Bukkit.getPlayer(args[0]) != null) {
-				int theirping = (((CraftPlayer) Bukkit.getPlayer(args[0])).getHandle()).ping;
+				int theirping = ((CraftPlayer) Bukkit.getPlayer(args[0])).getHandle().ping;
 				
 				player.sendMessage("§8[§ePing§8] §b" + args[0] + "§7's ping is §b" + theirping + "§7ms.");
 			} else {
